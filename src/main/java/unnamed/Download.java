@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.downjuu.ads.AdBanner;
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.TextArea;
+import com.sun.lwuit.animations.CommonTransitions;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
+public class Download extends Form implements ActionListener{
+    
+    LockScreen midlet;
+    Command back;
+    Command support;
+    private AdBanner adbanner;
+    
+    Button policy;
+    Button feedback;
+    
+    String info;
+    private TextArea txtdevp;
+    private final Command exit;
+
+    public Download(final LockScreen midlet) {
+        
+        this.midlet=midlet;
+        setTitle("4.Customer review");
+        setScrollableY(true);
+        setScrollableX(false);
+          setTransitionInAnimator(CommonTransitions.createFade(400));
+        
+        txtdevp = new TextArea();
+        
+        info="I have used pandora and i swear its the best app used on Mobile applications.it is easily to get whatever choice of song you want and also the shows that you'veever been ever following. Thereore i advice my fellows that the app can make you stay out of the homestead or any location and you get to listen your station as well.\n";
+        
+        txtdevp.setEditable(false);
+        txtdevp.setText(info);
+        txtdevp.setSmoothScrolling(false);
+      
+        
+        adbanner = new AdBanner(midlet);    // Initialize the Banner
+        
+        adbanner.requestAd();                // Request the Server for the Adds
+       
+      
+        Container GenCont = new Container(new BorderLayout());
+        Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
+        
+        contText.addComponent(txtdevp);
+        GenCont.addComponent(BorderLayout.CENTER,contText);
+        GenCont.addComponent(BorderLayout.SOUTH, adbanner);
+        
+        back=new Command("Back");
+        exit =new Command("Exit");
+        
+        addComponent(GenCont);
+        addCommand(back);
+        
+        addCommand(exit);
+        addCommandListener(this);
+        show();
+    }
+          
+     
+    public void actionPerformed(ActionEvent ae) {
+        if(ae.getCommand().equals(back))
+        {
+            HomePage home = new HomePage(midlet);
+            home.show();
+           
+        }
+        if(ae.getCommand().equals(exit))
+            {
+              Exit exitt = new Exit(midlet);
+                exitt.show();  
+              }
+    }
+    
+}

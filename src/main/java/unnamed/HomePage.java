@@ -1,0 +1,163 @@
+package unnamed;
+
+import com.downjuu.ads.AdBanner;
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Component;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
+import java.util.Hashtable;
+
+import javax.microedition.midlet.MIDlet;
+
+public class HomePage extends Form implements ActionListener{
+    LockScreen midlet;
+    
+    Command exit,help;
+    Image Homepageimage,lyricsImage,videoImage,aboutImage,bioImage,pressed,rollImage;
+    Button general,multi,singledial,face,other,seen;
+    private AdBanner adbanner;
+       String SupportUrl = "http://store.ovi.com/publisher/ExamplePublisher/";
+    
+       static Hashtable configHashTable; 
+	static MIDlet vservMidlet;
+    static boolean isEndInstanceRunning = false;
+    public HomePage(final LockScreen midlet)
+    {
+        this.midlet=midlet;
+        setTitle("Pandora Mobile application");
+        
+        setLayout(new BorderLayout());
+        
+        exit=new Command("Exit");
+       help =new Command("Help");
+     
+        general=new Button("1.What is Pandora");
+        general.setAlignment(Component.LEFT);
+        
+        general.addActionListener(new ActionListener(){
+            
+            public void actionPerformed(ActionEvent event)
+            {
+                Restore love =new Restore(midlet);
+                love.show();
+            }
+        });
+        
+         multi=new Button("4.Customer review");
+        multi.setAlignment(Component.LEFT);
+        
+        multi.addActionListener(new ActionListener(){
+            
+            public void actionPerformed(ActionEvent event)
+            {
+                Download pr=new Download(midlet);
+                pr.show();
+            }
+        });
+        
+         face =new Button ("2.Download Pandora");
+        face.setAlignment(Component.LEFT);
+        face.addActionListener(new ActionListener(){
+            public void actionPerformed(ActionEvent event)
+            {
+                
+                Number pdr=new Number(midlet);
+                pdr.show();
+            }
+        });
+        
+        singledial=new Button("3.Key features");
+        singledial.setAlignment(Component.LEFT);
+        
+        singledial.addActionListener(new ActionListener(){
+            
+            public void actionPerformed(ActionEvent event)
+            {
+                Friends pr=new Friends(midlet);
+                pr.show();
+            }
+        });
+        
+        seen=new Button("5.Number of stations sustainable");
+        seen.setAlignment(Component.LEFT);
+        
+        seen.addActionListener(new ActionListener(){
+            
+            public void actionPerformed(ActionEvent event)
+            {
+                Lastseen pr=new Lastseen(midlet);
+                pr.show();
+            }
+        });
+        
+        // Created but never added to the menu
+        other=new Button("Wechat Features");
+        other.setAlignment(Component.LEFT);
+        
+        other.addActionListener(new ActionListener(){
+            
+            public void actionPerformed(ActionEvent event)
+            {
+              fake hlpe=new fake(midlet);
+              hlpe.show();
+            }
+        });
+        Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));  
+        
+        MainButtons.addComponent(general);
+        MainButtons.addComponent(face);
+        MainButtons.addComponent(singledial);
+        MainButtons.addComponent(multi);
+        MainButtons.addComponent(seen);
+       
+        adbanner = new AdBanner(midlet);    // Initialize the Banner
+        
+        adbanner.requestAd();                // Request the Server for the Adds
+        adbanner.setPreferredH(getHeight()/8);
+        
+        addComponent(BorderLayout.CENTER,MainButtons);
+        addComponent(BorderLayout.SOUTH, adbanner);
+       
+        addCommandListener(this);
+        addCommand(exit);
+        addCommand(help);  
+      
+       
+    }
+    public void actionPerformed(ActionEvent ae) {
+  
+       if(ae.getCommand().equals(exit))
+       {
+           vservMidlet = midlet;
+           if (isEndInstanceRunning){
+			return;
+		}
+		isEndInstanceRunning = true;
+		configHashTable = new Hashtable();
+		configHashTable.put("staticAdOnlyOnFailure", "false");
+		configHashTable.put("zoneId", "YOUR_ZONE_ID");
+		configHashTable.put("viewMandatory", "true");
+		configHashTable.put("staticAdResource", "Your_Resource_Name.Extention");
+		configHashTable.put("supportedScreens","352x288|300x250|216x162|168x126|120x90");
+		configHashTable.put("staticAdPosition", "0");
+		configHashTable.put("staticAdTemplate","staticAd_end.txt");
+		configHashTable.put("showAds", "true");
+
+		VservManager vservManager = new VservManager(vservMidlet, configHashTable);
+		vservManager.showAtEnd();
+       }
+       else if(ae.getCommand().equals(help))
+       {
+           Help abt=new Help(midlet);
+           abt.show();
+       }
+       
+    }
+}
