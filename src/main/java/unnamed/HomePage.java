@@ -97,7 +97,6 @@ public class HomePage extends Form implements ActionListener{
             }
         });
         
-        // Created but never added to the menu
         other=new Button("Wechat Features");
         other.setAlignment(Component.LEFT);
         
@@ -116,6 +115,7 @@ public class HomePage extends Form implements ActionListener{
         MainButtons.addComponent(singledial);
         MainButtons.addComponent(multi);
         MainButtons.addComponent(seen);
+        MainButtons.addComponent(other);
        
         adbanner = new AdBanner(midlet);    // Initialize the Banner
         
