@@ -5,6 +5,7 @@ import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Component;
 import com.sun.lwuit.Container;
+import com.sun.lwuit.Display;
 import com.sun.lwuit.Form;
 import com.sun.lwuit.Image;
 import com.sun.lwuit.events.ActionEvent;
@@ -120,7 +121,7 @@ public class HomePage extends Form implements ActionListener{
         adbanner = new AdBanner(midlet);    // Initialize the Banner
         
         adbanner.requestAd();                // Request the Server for the Adds
-        adbanner.setPreferredH(getHeight()/8);
+        adbanner.setPreferredH(Display.getInstance().getDisplayHeight()/8);
         
         addComponent(BorderLayout.CENTER,MainButtons);
         addComponent(BorderLayout.SOUTH, adbanner);

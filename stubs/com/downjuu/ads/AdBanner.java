@@ -1,4 +1,4 @@
-/* Stand-in for the downjuu ad SDK's banner: asks no server and shows as a blank strip of its preferred height. */
+/* Stand-in for the downjuu ad SDK's banner: asks no server and shows as a grey strip of its preferred height. */
 package com.downjuu.ads;
 
 import com.sun.lwuit.Component;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for LWUIT's Component: what a Form paints, top to bottom. A plain Component is a blank
- * strip of its preferred height.
+ * Stand-in for LWUIT's Component: what a Form paints, top to bottom. A plain Component (the ad
+ * banner) is a grey strip of its preferred height. Its height is 0 until a Form paints it.
  */
 package com.sun.lwuit;
 
@@ -32,6 +32,9 @@ public class Component {
     }
 
     int draw(Graphics g, int y, int width, Component focused) {
+        g.setColor(0xcccccc);
+        g.fillRect(0, y, width, preferredH);
+        g.setColor(0);
         return preferredH;
     }
 

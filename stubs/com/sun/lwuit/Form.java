@@ -59,10 +59,6 @@ public class Form extends Container {
         Display.display.setCurrent(screen);
     }
 
-    public int getHeight() {
-        return screen.getHeight();
-    }
-
     private Vector buttons() {
         Vector buttons = new Vector();
         collectButtons(buttons);
