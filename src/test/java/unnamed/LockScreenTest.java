@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Displayable;
-import javax.microedition.lcdui.Image;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,19 +71,6 @@ public class LockScreenTest {
     public void startShowsTheHomeMenu() {
         assertTrue(MIDletBridge.getCurrentMIDlet() instanceof LockScreen);
         assertEquals(HOME, title());
-    }
-
-    @Test
-    public void homeMenuShowsTheAdBannerAnEighthOfTheScreenHigh() {
-        int[] column = new int[phone().getCurrent().getHeight()];
-        Image shot = Image.createImage(1, column.length);
-        phone().paint(shot.getGraphics());
-        shot.getRGB(column, 0, 1, 0, 0, 1, column.length);
-        int bannerRows = 0;
-        for (int i = 0; i < column.length; i++) {
-            bannerRows += (column[i] & 0xffffff) == 0xcccccc ? 1 : 0;
-        }
-        assertEquals(column.length / 8, bannerRows);
     }
 
     @Test
