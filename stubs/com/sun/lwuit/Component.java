@@ -1,6 +1,6 @@
 /*
  * Stand-in for LWUIT's Component: what a Form paints, top to bottom. A plain Component (the ad
- * banner) is a grey strip of its preferred height. Its height is 0 until a Form paints it.
+ * banner) is a grey strip of its preferred height.
  */
 package com.sun.lwuit;
 
@@ -18,10 +18,6 @@ public class Component {
 
     public void setPreferredH(int preferredH) {
         this.preferredH = preferredH;
-    }
-
-    public int getHeight() {
-        return height;
     }
 
     /* Paints this component at y and returns the y below it. */
