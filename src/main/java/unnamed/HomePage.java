@@ -22,7 +22,7 @@ public class HomePage extends Form implements ActionListener{
     
     Command exit,help;
     Image Homepageimage,lyricsImage,videoImage,aboutImage,bioImage,pressed,rollImage;
-    Button general,multi,singledial,face,other,seen;
+    Button general,review,features,download,other,stations;
     private AdBanner adbanner;
        String SupportUrl = "http://store.ovi.com/publisher/ExamplePublisher/";
     
@@ -51,10 +51,10 @@ public class HomePage extends Form implements ActionListener{
             }
         });
         
-         multi=new Button("4.Customer review");
-        multi.setAlignment(Component.LEFT);
+         review=new Button("4.Customer review");
+        review.setAlignment(Component.LEFT);
         
-        multi.addActionListener(new ActionListener(){
+        review.addActionListener(new ActionListener(){
             
             public void actionPerformed(ActionEvent event)
             {
@@ -63,9 +63,9 @@ public class HomePage extends Form implements ActionListener{
             }
         });
         
-         face =new Button ("2.Download Pandora");
-        face.setAlignment(Component.LEFT);
-        face.addActionListener(new ActionListener(){
+         download =new Button ("2.Download Pandora");
+        download.setAlignment(Component.LEFT);
+        download.addActionListener(new ActionListener(){
             public void actionPerformed(ActionEvent event)
             {
                 
@@ -74,10 +74,10 @@ public class HomePage extends Form implements ActionListener{
             }
         });
         
-        singledial=new Button("3.Key features");
-        singledial.setAlignment(Component.LEFT);
+        features=new Button("3.Key features");
+        features.setAlignment(Component.LEFT);
         
-        singledial.addActionListener(new ActionListener(){
+        features.addActionListener(new ActionListener(){
             
             public void actionPerformed(ActionEvent event)
             {
@@ -86,10 +86,10 @@ public class HomePage extends Form implements ActionListener{
             }
         });
         
-        seen=new Button("5.Number of stations sustainable");
-        seen.setAlignment(Component.LEFT);
+        stations=new Button("5.Number of stations sustainable");
+        stations.setAlignment(Component.LEFT);
         
-        seen.addActionListener(new ActionListener(){
+        stations.addActionListener(new ActionListener(){
             
             public void actionPerformed(ActionEvent event)
             {
@@ -112,10 +112,10 @@ public class HomePage extends Form implements ActionListener{
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));  
         
         MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
+        MainButtons.addComponent(download);
+        MainButtons.addComponent(features);
+        MainButtons.addComponent(review);
+        MainButtons.addComponent(stations);
         MainButtons.addComponent(other);
        
         adbanner = new AdBanner(midlet);    // Initialize the Banner
