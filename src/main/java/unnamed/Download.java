@@ -76,8 +76,8 @@ public class Download extends Form implements ActionListener{
         }
         if(ae.getCommand().equals(exit))
             {
-              Exit exitt = new Exit(midlet);
-                exitt.show();  
+              Exit exitScreen = new Exit(midlet);
+                exitScreen.show();  
               }
     }
     

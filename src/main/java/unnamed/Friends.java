@@ -80,8 +80,8 @@ public class Friends extends Form implements ActionListener{
         }
         if(ae.getCommand().equals(exit))
             {
-              Exit exitt = new Exit(midlet);
-                exitt.show();
+              Exit exitScreen = new Exit(midlet);
+                exitScreen.show();
         
     }
       

@@ -46,8 +46,8 @@ public class HomePage extends Form implements ActionListener{
             
             public void actionPerformed(ActionEvent event)
             {
-                Restore love =new Restore(midlet);
-                love.show();
+                Restore screen =new Restore(midlet);
+                screen.show();
             }
         });
         
@@ -58,8 +58,8 @@ public class HomePage extends Form implements ActionListener{
             
             public void actionPerformed(ActionEvent event)
             {
-                Download pr=new Download(midlet);
-                pr.show();
+                Download screen=new Download(midlet);
+                screen.show();
             }
         });
         
@@ -69,8 +69,8 @@ public class HomePage extends Form implements ActionListener{
             public void actionPerformed(ActionEvent event)
             {
                 
-                Number pdr=new Number(midlet);
-                pdr.show();
+                Number screen=new Number(midlet);
+                screen.show();
             }
         });
         
@@ -81,8 +81,8 @@ public class HomePage extends Form implements ActionListener{
             
             public void actionPerformed(ActionEvent event)
             {
-                Friends pr=new Friends(midlet);
-                pr.show();
+                Friends screen=new Friends(midlet);
+                screen.show();
             }
         });
         
@@ -93,8 +93,8 @@ public class HomePage extends Form implements ActionListener{
             
             public void actionPerformed(ActionEvent event)
             {
-                Lastseen pr=new Lastseen(midlet);
-                pr.show();
+                Lastseen screen=new Lastseen(midlet);
+                screen.show();
             }
         });
         
@@ -105,8 +105,8 @@ public class HomePage extends Form implements ActionListener{
             
             public void actionPerformed(ActionEvent event)
             {
-              fake hlpe=new fake(midlet);
-              hlpe.show();
+              fake screen=new fake(midlet);
+              screen.show();
             }
         });
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));  
@@ -156,8 +156,8 @@ public class HomePage extends Form implements ActionListener{
        }
        else if(ae.getCommand().equals(help))
        {
-           Help abt=new Help(midlet);
-           abt.show();
+           Help helpScreen=new Help(midlet);
+           helpScreen.show();
        }
        
     }

@@ -75,8 +75,8 @@ public class Number extends Form implements ActionListener{
         }
       if(ae.getCommand().equals(exit))
             {
-              Exit exitt = new Exit(midlet);
-                exitt.show();  
+              Exit exitScreen = new Exit(midlet);
+                exitScreen.show();  
       }
     }
 }

@@ -61,8 +61,8 @@ public class fake extends Form implements ActionListener{
         }
         if(ae.getCommand().equals(exit))
         {
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            Exit exitScreen = new Exit(midlet);
+            exitScreen.show();
         }
     }
 }
